@@ -1,0 +1,7 @@
+package com.ixdalio.meteocommon.menu;
+
+public interface SearchInterface {
+
+    interface Search {
+    }
+}

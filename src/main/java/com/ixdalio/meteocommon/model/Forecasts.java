@@ -1,0 +1,4 @@
+package com.ixdalio.meteocommon.model;
+
+public class Forecasts {
+}
