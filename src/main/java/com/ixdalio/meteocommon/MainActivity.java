@@ -47,7 +47,7 @@ public abstract class MainActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int index = item.getItemId();
-        if (mMenuItems != null && index >= 0 && index < mMenuItems.size()) {
+        if (index < mMenuItems.size()) {
             mMenuItems.get(index).onSelected();
             return true;
         }
