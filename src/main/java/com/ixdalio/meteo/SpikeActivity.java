@@ -3,7 +3,6 @@ package com.ixdalio.meteo;
 import android.graphics.Color;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +46,6 @@ public class SpikeActivity extends BaseActivity {
 
         // The frame becomes the content first, so children added to it later are still shown.
         setContentView(v);
-
-
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        float density = metrics.density;
 
 
         Log.d("CMWA", "log pass here");
