@@ -40,12 +40,12 @@ public class SpikeActivity extends BaseActivity {
 
 
         // The frame fills the window, so yellow shows wherever the ad view does not cover it.
-        FrameLayout v = new FrameLayout(this);
-        v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        v.setBackgroundColor(Color.YELLOW);
+        FrameLayout frame = new FrameLayout(this);
+        frame.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        frame.setBackgroundColor(Color.YELLOW);
 
         // The frame becomes the content first, so children added to it later are still shown.
-        setContentView(v);
+        setContentView(frame);
 
 
         Log.d("CMWA", "log pass here");
@@ -53,7 +53,7 @@ public class SpikeActivity extends BaseActivity {
         nativeDfp.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Blue on yellow shows the ad view's actual bounds on screen.
         nativeDfp.setBackgroundColor(Color.BLUE);
-        v.addView(nativeDfp);
+        frame.addView(nativeDfp);
     }
 
     @Override
